@@ -17,7 +17,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class ADSNetwork{
 
 	private Context context;
-	private InterstitialAd InterstitialAd;
+	private InterstitialAd interstitialAd;
 	
 	public ADSNetwork(Context ctx){
 		context  = ctx;
@@ -32,34 +32,34 @@ public class ADSNetwork{
 	}
 	
 	private void findAd() {
-		InterstitialAd = new InterstitialAd(context);
-		InterstitialAd.setAdUnitId(MainActivity.ADMOB_INTERSTITIAL);
+		interstitialAd = new InterstitialAd(context);
+		interstitialAd.setAdUnitId(MainActivity.ADMOB_INTERSTITIAL);
 		AdRequest adRequest = new AdRequest.Builder().build();
-		InterstitialAd.loadAd(adRequest);
+		interstitialAd.loadAd(adRequest);
 		
 		// Reloads after every close and every failed load, so a fresh ad is requested for the next
 		// show call and failures keep retrying.
-		InterstitialAd.setAdListener(new AdListener() {
+		interstitialAd.setAdListener(new AdListener() {
 	         @Override
 	         public void onAdClosed() {
 	            super.onAdClosed();
 	            AdRequest adRequest = new AdRequest.Builder().build();
-	    		InterstitialAd.loadAd(adRequest);
+	    		interstitialAd.loadAd(adRequest);
 	         }
 	         
 	         @Override
 	         public void onAdFailedToLoad(int errorCode) {
 	        	 super.onAdFailedToLoad(errorCode);
 	        	 AdRequest adRequest = new AdRequest.Builder().build();
-	    		 InterstitialAd.loadAd(adRequest);
+	    		 interstitialAd.loadAd(adRequest);
 	         }
 	    });
 	}
 	
 	public void showFullInterstitial(){
 		// Shows only once an ad has finished loading; otherwise the call does nothing.
-		if (InterstitialAd.isLoaded()) {
-			InterstitialAd.show();
+		if (interstitialAd.isLoaded()) {
+			interstitialAd.show();
 		}
 	}
 	

@@ -39,8 +39,8 @@ public class MyfriendListAdapter extends ArrayAdapter<Myfriend> {
 		// suppression.
 		View rowView = inflater.inflate(R.layout.friend_row, parent, false);
 		
-		friendNameText = (TextView) rowView.findViewById(R.id.tvFriendName);
-		btnFavori = (Button) rowView.findViewById(R.id.btnFriendFavori);
+		friendNameText = rowView.findViewById(R.id.tvFriendName);
+		btnFavori = rowView.findViewById(R.id.btnFriendFavori);
 		
 		// Final so the click listener works on this row's friend.
 		final Myfriend friend = values.get(position);
@@ -71,13 +71,12 @@ public class MyfriendListAdapter extends ArrayAdapter<Myfriend> {
 			//remove friend to the favoris
 			friend.active=false;
 			new DataManager().saveMyFriend(friend);
-			// A duration of 0 is Toast.LENGTH_SHORT.
-			Toast.makeText(context, context.getResources().getString(R.string.message_friend_removed), 0).show();
+			Toast.makeText(context, context.getResources().getString(R.string.message_friend_removed), Toast.LENGTH_SHORT).show();
 		}else{
 			//add friend to the favoris
 			friend.active=true;
 			new DataManager().saveMyFriend(friend);
-			Toast.makeText(context, context.getResources().getString(R.string.message_friend_added), 0).show();
+			Toast.makeText(context, context.getResources().getString(R.string.message_friend_added), Toast.LENGTH_SHORT).show();
 		}
 		
 		//show the new state of friend on list screen

@@ -84,9 +84,9 @@ public class MyfriendListAdapter extends ArrayAdapter<Myfriend> {
 	}
 	
 	//method to manage btnFavori button displayed on listView (gris or color)
-	private void favoriButton(boolean action){
+	private void favoriButton(boolean active){
 		//add friend to the favoris
-		if(action){
+		if(active){
 			// favori_on is used for active friends, favori_off for the rest.
 			btnFavori.setBackgroundResource(R.drawable.favori_on);
 		}else{//remove friend from the favoris

@@ -9,8 +9,7 @@ public class Commun {
 	
 	public static Typeface getFace(Context ctx) {
 		// Loads the font from assets again on every call.
-		Typeface face = Typeface.createFromAsset(ctx.getAssets(), "fonts/poetsen/Poetsen.ttf");
-		return face;
+		return Typeface.createFromAsset(ctx.getAssets(), "fonts/poetsen/Poetsen.ttf");
 	}
 
 	/**

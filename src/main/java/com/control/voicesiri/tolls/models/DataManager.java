@@ -19,9 +19,9 @@ public class DataManager {
 	}
 	
 	//use to save all operation
-	public Long saveMyFriend(Myfriend mb){
+	public Long saveMyFriend(Myfriend friend){
 		// Inserts or updates the row and returns its id.
-		return mb.save();
+		return friend.save();
 	}
 	
 	@SuppressWarnings({ "unchecked", "deprecation" })
@@ -44,7 +44,7 @@ public class DataManager {
 	
 	//use to delete friend from "myfriends" table 
 	@SuppressWarnings("deprecation")
-	public void deleteMyFriend(Myfriend mb){
-		mb.delete();
+	public void deleteMyFriend(Myfriend friend){
+		friend.delete();
 	}
 }
